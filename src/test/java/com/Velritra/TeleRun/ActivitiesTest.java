@@ -1,9 +1,7 @@
 package com.Velritra.TeleRun;
 
 import static com.quabelia.psgn.PSGNConst.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -29,7 +27,7 @@ public class ActivitiesTest {
 		var controller = Robolectric.buildActivity(Main.class).setup();
 		for (int i = 0; i < 2; i++) {
 			controller.pause();
-			assertTrue(!PopUtils.showing);
+			assertFalse(PopUtils.showing);
 			controller.resume();
 			assertTrue(PopUtils.showing);
 		}
